@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -46,5 +47,21 @@ public class ResourcesTest {
         for (Field field : R.drawable.class.getFields()) {
             assertNotNull(field.getName(), resources.getDrawable(field.getInt(null), null));
         }
+    }
+
+    @Test
+    public void settingsHaveTheirValues() throws Exception {
+        assertEquals(8081, resources.getInteger(R.integer.react_native_dev_server_port));
+        for (Field field : R.string.class.getFields()) {
+            assertTrue(field.getName(), resources.getString(field.getInt(null)).length() > 0);
+        }
+        assertEquals(resources.getString(R.string.gcm_defaultSenderId),
+                resources.getString(R.string.google_app_id).split(":")[1]);
+        Resources.Theme hidden = resources.newTheme();
+        hidden.applyStyle(androidx.credentials.play.services.auth.R.style.Theme_Hidden, true);
+        TypedArray attributes = hidden.obtainStyledAttributes(
+                new int[] {android.R.attr.windowIsTranslucent});
+        assertTrue(attributes.getBoolean(0, false));
+        attributes.recycle();
     }
 }
